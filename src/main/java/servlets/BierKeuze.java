@@ -20,9 +20,9 @@ import model.BierExpert;
 public class BierKeuze extends HttpServlet {
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         // This is null when the form omits kleur, which makes getMerken throw.
-        String c = request.getParameter("kleur");
+        String kleur = request.getParameter("kleur");
         BierExpert be = new BierExpert();
-        List result = be.getMerken(c);
+        List result = be.getMerken(kleur);
         request.setAttribute("stijlen", result);
         RequestDispatcher view = request.getRequestDispatcher("resul.jsp");
         view.forward(request, response);
